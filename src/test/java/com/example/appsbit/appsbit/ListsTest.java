@@ -28,8 +28,8 @@ public class ListsTest {
 
     @Test
     public void contentsShowNineRowsAndOpenTheReaderOrAChapterList() {
-        Class<?>[] chapters = {BookList2.class, BookList3.class, BookList4.class, BookList5.class,
-                BookList6.class, BookList7.class, BookList8.class};
+        List<Class<?>> chapters = List.of(BookList2.class, BookList3.class, BookList4.class,
+                BookList5.class, BookList6.class, BookList7.class, BookList8.class);
         for (int position = 0; position < 9; position++) {
             Activity contents = Robolectric.buildActivity(BookList.class).setup().get();
             ListView listView = contents.findViewById(R.id.listView);
@@ -37,22 +37,23 @@ public class ListsTest {
             View row = row(listView, position);
             assertEquals(String.valueOf(position + 1), text(row, R.id.number_text_view));
             assertFalse(text(row, R.id.title_text_view).isEmpty());
+            if (position == 0) {
+                assertEquals("\u0639\u0631\u0636 \u0646\u0627\u0634\u0631", text(row, R.id.title_text_view));
+            }
 
             Intent next = tap(contents, position);
 
             if (position < 2) {
                 assertOpensReader(contents, next, position + 2);
             } else {
-                assertEquals(chapters[position - 2].getName(), next.getComponent().getClassName());
+                assertEquals(chapters.get(position - 2).getName(), next.getComponent().getClassName());
             }
             assertTrue(contents.isFinishing());
         }
-        Activity contents = Robolectric.buildActivity(BookList.class).setup().get();
-        assertEquals("\u0639\u0631\u0636 \u0646\u0627\u0634\u0631",
-                text(row(contents.findViewById(R.id.listView), 0), R.id.title_text_view));
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void everyChapterListShowsItsRowsAndOpensTheReaderAtTheTappedRowsPage() {
         Object[][] taps = {
                 {BookList2.class, 17, 0, "آئے جنت کی سیر کریں", 6},
@@ -64,7 +65,7 @@ public class ListsTest {
                 {BookList8.class, 21, 20, "جماعت حقہ کا عمل کیا ہوگا؟", 240},
         };
         for (Object[] tap : taps) {
-            Activity list = Robolectric.buildActivity(listClass(tap[0])).setup().get();
+            Activity list = Robolectric.buildActivity((Class<? extends Activity>) tap[0]).setup().get();
             ListView listView = list.findViewById(R.id.listView);
             assertEquals(tap[1], listView.getAdapter().getCount());
             for (int position = 0; position < (int) tap[1]; position++) {
@@ -82,11 +83,12 @@ public class ListsTest {
 
     @Test
     public void backShowsTheInterstitialOnceItHasLoaded() {
-        Class<?>[] lists = {BookList.class, BookList2.class, BookList3.class, BookList4.class,
-                BookList5.class, BookList6.class, BookList7.class, BookList8.class};
-        for (Class<?> listClass : lists) {
+        List<Class<? extends Activity>> lists = List.of(BookList.class, BookList2.class,
+                BookList3.class, BookList4.class, BookList5.class, BookList6.class, BookList7.class,
+                BookList8.class);
+        for (Class<? extends Activity> listClass : lists) {
             ShadowLog.clear();
-            Activity list = Robolectric.buildActivity(listClass(listClass)).setup().get();
+            Activity list = Robolectric.buildActivity(listClass).setup().get();
             assertEquals(List.of("banner loaded"), adLogs());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
@@ -132,11 +134,6 @@ public class ListsTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> listClass(Object listClass) {
-        return (Class<? extends Activity>) listClass;
     }
 
     private static List<String> adLogs() {
