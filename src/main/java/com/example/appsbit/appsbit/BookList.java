@@ -27,7 +27,7 @@ public class BookList extends AppCompatActivity {
         setContentView(R.layout.rhymes_list_main);
 
         // Create a Google Ads AdView and load an ad into the AdView layout
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -60,7 +60,7 @@ public class BookList extends AppCompatActivity {
         // Find the ListView object in the view hierarchy of the Activity.
         // There should be a ListView with the view ID called listView, which is declared in the
         // rhymes_list_main.xml layout file.
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
 
         // Make the ListView use the WordAdapter we created above, so that the ListView will
         // display list items for each Word in the list of words.

@@ -31,7 +31,7 @@ public class BookList4 extends AppCompatActivity {
         setContentView(R.layout.rhymes_list_main);
 
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView .loadAd(adRequest);
 
@@ -76,7 +76,7 @@ public class BookList4 extends AppCompatActivity {
         // Row order in rhymes4 is the only link between a title and its page. Inserting or
         // reordering an entry shifts the page of every row after it.
         WordAdapter wordAdapter4 =new WordAdapter(this, rhymes4);
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(wordAdapter4);
         // Each position maps to one start page, for example position 0 opens page 49 and position
         // 25 opens page 89. A click on a position with no branch does nothing.

@@ -74,7 +74,7 @@ public class BookList5 extends AppCompatActivity {
 
         // Find the {@link ListView} with the view ID listView, declared in the
         // rhymes_list_main.xml layout file.
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
 
         // Make the {@link ListView} use the {@link WordAdapter} we created above, so that the
         // {@link ListView} will display list items for each word in the list of words.

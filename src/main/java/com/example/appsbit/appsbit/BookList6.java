@@ -89,7 +89,7 @@ public class BookList6 extends AppCompatActivity {
         WordAdapter adapter = new WordAdapter(this,words);
 
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
 
         listView.setAdapter(adapter);
 

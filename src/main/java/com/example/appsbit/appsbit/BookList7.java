@@ -33,7 +33,7 @@ public class BookList7 extends AppCompatActivity {
 
         // The banner ad loads on its own request, separate from the interstitial. It needs a view
         // with id adView in the layout set above.
-        com.google.android.gms.ads.AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -82,7 +82,7 @@ public class BookList7 extends AppCompatActivity {
         // The adapter receives the full list once. Rows are not added after this, so the positions
         // the click handler relies on stay fixed for the life of the screen.
         WordAdapter wAd = new WordAdapter(this,words);
-        ListView rl = (ListView) findViewById(R.id.listView);
+        ListView rl = findViewById(R.id.listView);
         rl.setAdapter(wAd);
 
         // A tap on a position outside 0 to 24 matches no branch and does nothing. All 25 rows are

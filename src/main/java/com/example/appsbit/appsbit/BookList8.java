@@ -27,7 +27,7 @@ public class BookList8 extends AppCompatActivity {
         // The layout must contain adView and listView. If either id is missing, findViewById
         // returns null and the calls below throw.
         setContentView(R.layout.rhymes_list_main);
-        final AdView mAdView=(AdView)findViewById(R.id.adView);
+        final AdView mAdView=findViewById(R.id.adView);
         AdRequest adadRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adadRequest);
         // The interstitial is created and requested only once, here. It is shown only from
@@ -66,7 +66,7 @@ public class BookList8 extends AppCompatActivity {
 
 
         WordAdapter itemsAdapter = new WordAdapter(this,shajra);
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(itemsAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The book's pages are not in the app: the page shows the number asked for.
         int fpage = getIntent().getIntExtra("fpage", 1);
-        TextView page = (TextView) findViewById(R.id.page);
+        TextView page = findViewById(R.id.page);
         page.setText(getString(R.string.page_number, fpage));
     }
 }

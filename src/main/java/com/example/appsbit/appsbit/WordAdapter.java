@@ -28,10 +28,10 @@ public class WordAdapter extends ArrayAdapter<Word> {
 
         Word currentWord = getItem(position);
 
-        TextView numberTextView = (TextView) listItemView.findViewById(R.id.number_text_view);
+        TextView numberTextView = listItemView.findViewById(R.id.number_text_view);
         numberTextView.setText(currentWord.getNumber());
 
-        TextView titleTextView = (TextView) listItemView.findViewById(R.id.title_text_view);
+        TextView titleTextView = listItemView.findViewById(R.id.title_text_view);
         titleTextView.setText(currentWord.getTitle());
 
         return listItemView;
