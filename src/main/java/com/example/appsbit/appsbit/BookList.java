@@ -79,11 +79,11 @@ public class BookList extends AppCompatActivity {
                 // Handle what to do on a list item click
                 if(position==0){
 
-                    Intent pub = new Intent(BookList.this,MainActivity.class);
+                    Intent intent = new Intent(BookList.this,MainActivity.class);
                     // MainActivity reads this extra. Position 0 sends page 2 and position 1 sends
                     // page 3.
-                    pub.putExtra("fpage",2);
-                    startActivity(pub);
+                    intent.putExtra("fpage",2);
+                    startActivity(intent);
                     // Called right after startActivity so that this transition replaces the
                     // default one for the switch.
                     overridePendingTransition(R.anim.slide_down,R.anim.slide_up);
@@ -93,45 +93,45 @@ public class BookList extends AppCompatActivity {
                 }
                 if(position==1){
 
-                    Intent who = new Intent(BookList.this,MainActivity.class);
-                    who.putExtra("fpage",3);
-                    startActivity(who);
+                    Intent intent = new Intent(BookList.this,MainActivity.class);
+                    intent.putExtra("fpage",3);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down,R.anim.slide_up);
                     BookList.this.finish();
                 }
                 if(position==2){
-                    Intent chilim = new Intent(BookList.this, BookList2.class);
-                    startActivity(chilim);
+                    Intent intent = new Intent(BookList.this, BookList2.class);
+                    startActivity(intent);
                     BookList.this.finish();
                 }
                 if(position==3){
-                    Intent notpub = new Intent(BookList.this, BookList3.class);
-                    startActivity(notpub);
+                    Intent intent = new Intent(BookList.this, BookList3.class);
+                    startActivity(intent);
                     BookList.this.finish();
                 }
                 if(position==4){
-                    Intent buzur2 = new Intent(BookList.this, BookList4.class);
-                    startActivity(buzur2);
+                    Intent intent = new Intent(BookList.this, BookList4.class);
+                    startActivity(intent);
                     BookList.this.finish();
                 }
                 if(position==5){
-                    Intent bee = new Intent(BookList.this, BookList5.class);
-                    startActivity(bee);
+                    Intent intent = new Intent(BookList.this, BookList5.class);
+                    startActivity(intent);
                     BookList.this.finish();
                 }
                 if(position==6){
-                    Intent butt = new Intent(BookList.this, BookList6.class);
-                    startActivity(butt);
+                    Intent intent = new Intent(BookList.this, BookList6.class);
+                    startActivity(intent);
                     BookList.this.finish();
                 }
                 if(position==7){
-                    Intent shar = new Intent(BookList.this, BookList7.class);
-                    startActivity(shar);
+                    Intent intent = new Intent(BookList.this, BookList7.class);
+                    startActivity(intent);
                     BookList.this.finish();
                 }
                 if(position==8){
-                    Intent bulleh = new Intent(BookList.this, BookList8.class);
-                    startActivity(bulleh);
+                    Intent intent = new Intent(BookList.this, BookList8.class);
+                    startActivity(intent);
                     BookList.this.finish();
                 }
             }
