@@ -28,8 +28,8 @@ public class BookList8 extends AppCompatActivity {
         // returns null and the calls below throw.
         setContentView(R.layout.rhymes_list_main);
         final AdView mAdView=findViewById(R.id.adView);
-        AdRequest adadRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adadRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         // The interstitial is created and requested only once, here. It is shown only from
         // onBackPressed, and only if loading has finished by then.
         mInterstitialAd = new InterstitialAd(this);
@@ -80,9 +80,9 @@ public class BookList8 extends AppCompatActivity {
                 // reordering a title means changing the matching branch. A position with no branch
                 // does nothing.
                 if(position == 0){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",209);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",209);
+                    startActivity(intent);
                     // overridePendingTransition is called right after startActivity so the slide
                     // animation applies to that transition.
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
@@ -90,142 +90,142 @@ public class BookList8 extends AppCompatActivity {
                     finish();
                 }
                 if(position == 1){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",212);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",212);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==2){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",213);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",213);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==3){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",215);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",215);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==4){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",216);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",216);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==5){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",218);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",218);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==6){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",220);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",220);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==7){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",221);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",221);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==8){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",222);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",222);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==9){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",223);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",223);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==10){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",224);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",224);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==11){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",226);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",226);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==12){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",227);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",227);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==13){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",228);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",228);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==14){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",230);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",230);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==15){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",231);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",231);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==16){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",232);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",232);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==17){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",234);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",234);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==18){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",235);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",235);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==19){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage",239);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage",239);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
                 if(position==20){
-                    Intent fpage8 = new Intent(BookList8.this, MainActivity.class);
-                    fpage8.putExtra("fpage", 240);
-                    startActivity(fpage8);
+                    Intent intent = new Intent(BookList8.this, MainActivity.class);
+                    intent.putExtra("fpage", 240);
+                    startActivity(intent);
                     overridePendingTransition(R.anim.slide_down, R.anim.slide_up);
                     finish();
                 }
