@@ -43,41 +43,41 @@ public class BookList4 extends AppCompatActivity {
 
 
         // Create a list of Word
-        ArrayList<Word>rhymes4=new ArrayList<>();
+        ArrayList<Word>words=new ArrayList<>();
         // The first argument is the row's visible number, counted from "1". The click handler
         // below counts positions from 0, so row "1" is position 0.
-        rhymes4.add(new Word("1","جعلی جنت"));
-        rhymes4.add(new Word("2","بابا فریدگنج شکر کے مزار پر"));
-        rhymes4.add(new Word("3","قطب کون ہوتا ہے؟"));
-        rhymes4.add(new Word("4","بندہ اور بندگی"));
-        rhymes4.add(new Word("5","گستاخی کی انتہا"));
-        rhymes4.add(new Word("6","بہشتی دروازہ"));
-        rhymes4.add(new Word("7","آسمانی اور زمینی جنت کا فرق"));
-        rhymes4.add(new Word("8","بہشتی دروازے کے داروغے کون؟"));
-        rhymes4.add(new Word("9","بہشتی یا جہنمی دروازہ"));
-        rhymes4.add(new Word("10","بہشتی دروازے پر جنگ"));
-        rhymes4.add(new Word("11","کعبہ اللہ کا مقابلہ"));
-        rhymes4.add(new Word("12","جنت کا ٹکٹ"));
-        rhymes4.add(new Word("13","جعلی رب کا حجرہ"));
-        rhymes4.add(new Word("14","حجرے میں کیا ہوتا ہے؟"));
-        rhymes4.add(new Word("15","جعلی رب کی بیوی جل کر خاک ہو گئی"));
-        rhymes4.add(new Word("16","گنج فریدی کے حیا سوز مناظر"));
-        rhymes4.add(new Word("17","ملنگ نے عورت کے گالوں کو تھپتھپایا ور"));
-        rhymes4.add(new Word("18","حجرے کو ایک زخمی سجدہ"));
-        rhymes4.add(new Word("19","عورتوں اور مردوں کی مخلوط خواب گاہ"));
-        rhymes4.add(new Word("20","مسجد کی ویرانی"));
-        rhymes4.add(new Word("21","قوالیوں کے ذریعہ لوگوں کے عقائدتباہ کرنے کی کوششیں"));
-        rhymes4.add(new Word("22","مردہ بچہ زندہ ہو گیا"));
-        rhymes4.add(new Word("23","\u0627\u0644\u0644\u06c1 تعالیٰ عرش پر حق فرید کا درد کرتا ہے"));
-        rhymes4.add(new Word("24","ولیوں کی دھمالیں"));
-        rhymes4.add(new Word("25","بابا فرید کی قبر پر حج کیسے کیا جاتا ہے؟"));
-        rhymes4.add(new Word("26","آخری بات"));
+        words.add(new Word("1","جعلی جنت"));
+        words.add(new Word("2","بابا فریدگنج شکر کے مزار پر"));
+        words.add(new Word("3","قطب کون ہوتا ہے؟"));
+        words.add(new Word("4","بندہ اور بندگی"));
+        words.add(new Word("5","گستاخی کی انتہا"));
+        words.add(new Word("6","بہشتی دروازہ"));
+        words.add(new Word("7","آسمانی اور زمینی جنت کا فرق"));
+        words.add(new Word("8","بہشتی دروازے کے داروغے کون؟"));
+        words.add(new Word("9","بہشتی یا جہنمی دروازہ"));
+        words.add(new Word("10","بہشتی دروازے پر جنگ"));
+        words.add(new Word("11","کعبہ اللہ کا مقابلہ"));
+        words.add(new Word("12","جنت کا ٹکٹ"));
+        words.add(new Word("13","جعلی رب کا حجرہ"));
+        words.add(new Word("14","حجرے میں کیا ہوتا ہے؟"));
+        words.add(new Word("15","جعلی رب کی بیوی جل کر خاک ہو گئی"));
+        words.add(new Word("16","گنج فریدی کے حیا سوز مناظر"));
+        words.add(new Word("17","ملنگ نے عورت کے گالوں کو تھپتھپایا ور"));
+        words.add(new Word("18","حجرے کو ایک زخمی سجدہ"));
+        words.add(new Word("19","عورتوں اور مردوں کی مخلوط خواب گاہ"));
+        words.add(new Word("20","مسجد کی ویرانی"));
+        words.add(new Word("21","قوالیوں کے ذریعہ لوگوں کے عقائدتباہ کرنے کی کوششیں"));
+        words.add(new Word("22","مردہ بچہ زندہ ہو گیا"));
+        words.add(new Word("23","\u0627\u0644\u0644\u06c1 تعالیٰ عرش پر حق فرید کا درد کرتا ہے"));
+        words.add(new Word("24","ولیوں کی دھمالیں"));
+        words.add(new Word("25","بابا فرید کی قبر پر حج کیسے کیا جاتا ہے؟"));
+        words.add(new Word("26","آخری بات"));
 
-        // Row order in rhymes4 is the only link between a title and its page. Inserting or
+        // Row order in words is the only link between a title and its page. Inserting or
         // reordering an entry shifts the page of every row after it.
-        WordAdapter wordAdapter4 =new WordAdapter(this, rhymes4);
+        WordAdapter adapter =new WordAdapter(this, words);
         ListView listView = findViewById(R.id.listView);
-        listView.setAdapter(wordAdapter4);
+        listView.setAdapter(adapter);
         // Each position maps to one start page, for example position 0 opens page 49 and position
         // 25 opens page 89. A click on a position with no branch does nothing.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
