@@ -81,13 +81,13 @@ public class BookList7 extends AppCompatActivity {
 
         // The adapter receives the full list once. Rows are not added after this, so the positions
         // the click handler relies on stay fixed for the life of the screen.
-        WordAdapter wAd = new WordAdapter(this,words);
-        ListView rl = findViewById(R.id.listView);
-        rl.setAdapter(wAd);
+        WordAdapter adapter = new WordAdapter(this,words);
+        ListView listView = findViewById(R.id.listView);
+        listView.setAdapter(adapter);
 
         // A tap on a position outside 0 to 24 matches no branch and does nothing. All 25 rows are
         // covered by the branches below.
-        rl.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
 
